@@ -13,6 +13,9 @@ public class io_garlerel_protobuf_Context implements BeanContextLoader {
 
     @Override
     public void load() {
+        BeanContext.put(DocumentManager.class, DocumentManager::new);
+        BeanContext.put(PackageManager.class, PackageManager::new);
+        BeanContext.put(PackageConfig.class, PackageConfig::new);
         BeanContext.put(ProtobufFileBuilder.class, () -> io_garlerel_protobuf_handler_ProtobufFileBuilderHolder.INSTANCE);
     }
 

@@ -1,0 +1,4 @@
+package io.garlerel.core.config;
+
+public class PackageConfig {
+}

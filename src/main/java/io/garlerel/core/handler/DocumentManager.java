@@ -1,0 +1,4 @@
+package io.garlerel.core.handler;
+
+public class DocumentManager {
+}
